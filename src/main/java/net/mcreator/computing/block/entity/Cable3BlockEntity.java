@@ -1,0 +1,11 @@
+package net.mcreator.computing.block.entity;
+
+import net.mcreator.computing.init.ComputingModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Cable3BlockEntity extends EnergyStorage1BlockEntity {
+	public Cable3BlockEntity(BlockPos position, BlockState state) {
+		super(ComputingModBlockEntities.CABLE_3.get(), position, state);
+	}
+}

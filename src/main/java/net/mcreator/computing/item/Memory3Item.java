@@ -1,0 +1,10 @@
+package net.mcreator.computing.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class Memory3Item extends Item {
+	public Memory3Item() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}
