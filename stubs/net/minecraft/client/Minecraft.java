@@ -41,10 +41,10 @@ public class Minecraft {
 
 	public Minecraft() {
 		instance = this;
-		for (Player player : List.of(serverPlayer, f_91074_)) {
-			player.f_19853_ = player == serverPlayer ? server : level;
-			player.f_19853_.players.add(player);
-		}
+		serverPlayer.f_19853_ = server;
+		server.players.add(serverPlayer);
+		f_91074_.f_19853_ = level;
+		level.players.add(f_91074_);
 	}
 
 	public void setScreen(Screen next) {
